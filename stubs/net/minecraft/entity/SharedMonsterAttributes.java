@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only what this mod calls, with plain bodies.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+
+	public static final String field_111267_a = "generic.maxHealth";
+	public static final String field_111263_d = "generic.movementSpeed";
+	public static final String field_111264_e = "generic.attackDamage";
+}

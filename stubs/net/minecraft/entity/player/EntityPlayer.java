@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only what this mod calls, with plain bodies.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

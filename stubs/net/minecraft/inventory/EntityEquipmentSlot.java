@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only what this mod calls, with plain bodies.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

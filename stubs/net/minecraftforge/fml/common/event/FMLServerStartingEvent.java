@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only what this mod calls, with plain bodies.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
