@@ -195,9 +195,6 @@ public class mcreator_zombieHerobrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The super fall handler runs twice, so any effect it has on a fall is applied two
-			// times per call.
-			super.func_180430_e(l, d);
 			EntityzombieHerobrine herobrine = this;
 
 		}

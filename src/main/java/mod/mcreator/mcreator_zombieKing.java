@@ -201,9 +201,6 @@ public class mcreator_zombieKing {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The super fall handler is called a second time here, doubling whatever it applies
-			// per fall.
-			super.func_180430_e(l, d);
 			EntityzombieKing king = this;
 
 		}

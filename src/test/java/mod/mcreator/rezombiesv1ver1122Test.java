@@ -104,16 +104,16 @@ public class rezombiesv1ver1122Test {
 	}
 
 	@Test
-	public void eachMobIsBuiltWithItsItemAttributesXpFireImmunityAndTargets() {
+	public void eachMobIsBuiltWithItsItemAttributesXpFireImmunityAndTargetsAndTakesFallDamageOnce() {
 		World world = new World();
-		assertEquals("null 0.0 0.0 0.0 xp 20 immune true [EntityzombieNotch]",
+		assertEquals("null 0.0 0.0 0.0 xp 20 immune true [EntityzombieNotch] fall 7.0",
 				describe(new EntityzombieHerobrine(world)));
 		assertEquals("minecraft:golden_sword 0.15 20.0 5.0 xp 5 immune false"
-				+ " [EntityPlayerMP, EntityPlayer, EntityVillager]", describe(new EntityzombieKing(world)));
+				+ " [EntityPlayerMP, EntityPlayer, EntityVillager] fall 7.0", describe(new EntityzombieKing(world)));
 		assertEquals("minecraft:iron_sword 0.15 20.0 5.0 xp 25 immune false"
-				+ " [EntityPlayer, EntityPlayerMP, EntityVillager]", describe(new EntityzombieKinght(world)));
+				+ " [EntityPlayer, EntityPlayerMP, EntityVillager] fall 7.0", describe(new EntityzombieKinght(world)));
 		assertEquals("minecraft:iron_pickaxe 0.25 16.0 5.0 xp 14 immune false"
-				+ " [EntityPlayer, EntityPlayerMP, EntityVillager]", describe(new EntityzombieMiner(world)));
+				+ " [EntityPlayer, EntityPlayerMP, EntityVillager] fall 7.0", describe(new EntityzombieMiner(world)));
 	}
 
 	private static String describe(EntityLiving mob) {
@@ -122,11 +122,12 @@ public class rezombiesv1ver1122Test {
 		for (Map.Entry<Integer, EntityAIBase> task : mob.field_70715_bh.taskEntries)
 			if (task.getValue() instanceof EntityAINearestAttackableTarget)
 				targets.add(((EntityAINearestAttackableTarget<?>) task.getValue()).targetClass.getSimpleName());
+		mob.func_180430_e(10, 1);
 		return (held == null ? null : held.func_77973_b().getRegistryName()) + " "
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue + " "
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue + " "
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue + " xp " + mob.field_70728_aV
-				+ " immune " + mob.field_70178_ae + " " + targets;
+				+ " immune " + mob.field_70178_ae + " " + targets + " fall " + mob.fallDamage;
 	}
 
 	@Test
