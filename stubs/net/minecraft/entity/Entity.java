@@ -9,6 +9,7 @@ public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
+	public float fallDamage;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -18,5 +19,6 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 }

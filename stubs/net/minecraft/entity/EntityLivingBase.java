@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 
 	public final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
-	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -26,11 +25,6 @@ public class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(String attribute) {
 		return attributes.get(attribute);
-	}
-
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier) {
-		fallDamage += Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {
