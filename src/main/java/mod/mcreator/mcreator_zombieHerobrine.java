@@ -128,7 +128,7 @@ public class mcreator_zombieHerobrine {
 		public EntityzombieHerobrine(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 20;
+			this.field_70728_aV = 20;
 			// Set true in the constructor, so every instance gets this value from spawn onward.
 			this.field_70178_ae = true;
 			// addRandomArmor is overridden empty below, so this call equips nothing.
@@ -136,24 +136,24 @@ public class mcreator_zombieHerobrine {
 
 			this.func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			// Lower numbers win when tasks conflict: swimming and melee (1) take precedence over
 			// wandering and idle looking (10).
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
+					new EntityAIAttackMelee(this, 1.0, false));
 			// Only targets zombie Notch entities; players are not chosen as nearest targets by
 			// this task.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget<mcreator_zombieNotch.EntityzombieNotch>(this,
 					mcreator_zombieNotch.EntityzombieNotch.class, true));
 			// The empty class array means no other entity types are excluded when retaliating.
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, (Class<?>[]) new Class[] {}));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected void addRandomArmor() {

@@ -118,7 +118,7 @@ public class mcreator_zombieKing {
 		public EntityzombieKing(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Equips the main-hand item from addRandomArmor at construction, so every king spawns
 			// holding it.
@@ -128,21 +128,21 @@ public class mcreator_zombieKing {
 			// Swimming at priority 0 beats every other task, then melee (1), wandering (6) and
 			// idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Three targeting tasks share priority 20 and three hurt-by tasks share 21; tasks of
 			// equal priority do not pre-empt one another.
 			this.field_70715_bh.func_75776_a(20,
 					new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, (Class<?>[]) new Class[] {}));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(20,
 					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, (Class<?>[]) new Class[] {}));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(20,
 					new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, (Class<?>[]) new Class[] {}));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
+					new EntityAIAttackMelee(this, 1.0, false));
 
 		}
 
@@ -162,7 +162,7 @@ public class mcreator_zombieKing {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected void addRandomArmor() {
@@ -224,30 +224,30 @@ public class mcreator_zombieKing {
 					// The position is truncated to int, so the drop appears at the block corner
 					// and not at the exact death point.
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_kingArmour.helmet, (int) 1, (int) 0));
+							new ItemStack(mcreator_kingArmour.helmet, 1, 0));
 					// Sets the pickup delay to 10 before the item is added to the world.
-					drop.func_174867_a((int) 10);
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			} else if (yes == 10) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_kingArmour.body, (int) 1, (int) 0));
-					drop.func_174867_a((int) 10);
+							new ItemStack(mcreator_kingArmour.body, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			} else if (yes == 15) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_kingArmour.legs, (int) 1, (int) 0));
-					drop.func_174867_a((int) 10);
+							new ItemStack(mcreator_kingArmour.legs, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			} else if (yes == 20) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_kingArmour.boots, (int) 1, (int) 0));
-					drop.func_174867_a((int) 10);
+							new ItemStack(mcreator_kingArmour.boots, 1, 0));
+					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			}

@@ -143,7 +143,7 @@ public class mcreator_zombieKinght {
 		 * it into its Item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		/**
@@ -199,7 +199,7 @@ public class mcreator_zombieKinght {
 				// sides cannot produce two copies.
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_knightArmour.helmet, (int) 1, (int) 0));
+							new ItemStack(mcreator_knightArmour.helmet, 1, 0));
 					// Sets the item's pickup delay to 10.
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
@@ -207,21 +207,21 @@ public class mcreator_zombieKinght {
 			} else if (yes == 10) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_knightArmour.body, (int) 1, (int) 0));
+							new ItemStack(mcreator_knightArmour.body, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			} else if (yes == 15) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_knightArmour.legs, (int) 1, (int) 0));
+							new ItemStack(mcreator_knightArmour.legs, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
 			} else if (yes == 20) {
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_knightArmour.boots, (int) 1, (int) 0));
+							new ItemStack(mcreator_knightArmour.boots, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}
@@ -256,7 +256,7 @@ public class mcreator_zombieKinght {
 	public void registerRenderers() {
 		// Zombie model with a shadow size of 0; the texture comes from the unprefixed location
 		// below.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("zombieknight.png");

@@ -134,7 +134,7 @@ public class mcreator_zombieMiner {
 		 * A single-block stack is used only to get the block's Item for the default drop.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class mcreator_zombieMiner {
 				// Spawning only when field_72995_K is false keeps the drop to a single copy.
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem drop = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_minerHelmet.helmet, (int) 1, (int) 0));
+							new ItemStack(mcreator_minerHelmet.helmet, 1, 0));
 					// Pickup delay of 10 before the helmet can be collected.
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
@@ -214,7 +214,7 @@ public class mcreator_zombieMiner {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("zombieminer.png");
