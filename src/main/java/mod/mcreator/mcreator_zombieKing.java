@@ -187,22 +187,11 @@ public class mcreator_zombieKing {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
-			EntityzombieKing king = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieKing king = this;
-
 		}
 
 		@Override
@@ -216,7 +205,6 @@ public class mcreator_zombieKing {
 			// Roll in 1..20; each of 5, 10, 15 and 20 drops one armour piece, so each piece has a
 			// 1 in 20 chance and some piece drops 4 in 20 (20%) of the time.
 			int yes = rn.nextInt(20) + 1;
-			EntityzombieKing king = this;
 			// The drops are only spawned when field_72995_K is false, so items appear only on the
 			// side that has it false and are not spawned twice.
 			if (yes == 5) {
@@ -260,9 +248,6 @@ public class mcreator_zombieKing {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -167,19 +167,11 @@ public class mcreator_zombieKinght {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieKinght kinght = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieKinght kinght = this;
 		}
 
 		@Override
@@ -193,7 +185,6 @@ public class mcreator_zombieKinght {
 			Random rn = new Random();
 			// roll 1..20; each armour piece drops on one value
 			int yes = rn.nextInt(20) + 1;
-			EntityzombieKinght kinght = this;
 			if (yes == 5) {
 				// Items are spawned only when field_72995_K is false, so a death handled on both
 				// sides cannot produce two copies.
@@ -234,9 +225,6 @@ public class mcreator_zombieKinght {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -155,19 +155,11 @@ public class mcreator_zombieMiner {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieMiner miner = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieMiner miner = this;
 		}
 
 		@Override
@@ -179,7 +171,6 @@ public class mcreator_zombieMiner {
 			Random rn = new Random();
 			// roll 1..10; the helmet drops on one value
 			int yes = rn.nextInt(10) + 1;
-			EntityzombieMiner miner = this;
 			if (yes == 5) {
 				// Spawning only when field_72995_K is false keeps the drop to a single copy.
 				if (!this.field_70170_p.field_72995_K) {
@@ -198,9 +189,6 @@ public class mcreator_zombieMiner {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
